@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78027_g = new CreativeTabs();
+}
