@@ -1,9 +1,7 @@
-// Stand-in for IndustrialCraft 2.
+// Stand-in for IC2.
 package ic2.core;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
-
 public class Ic2Items {
-	public static final ItemStack solarPanel = new ItemStack(new Block(250, null));
+	public static ItemStack solarPanel = new ItemStack(new Block(250, null));
 }

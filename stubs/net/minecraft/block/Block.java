@@ -1,14 +1,12 @@
 // Stand-in for the game.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.Icon;
-
 public class Block {
-	public static final Block field_71979_v = new Block(4, null), field_72067_ar = new Block(51, null);
-	public final int field_71990_ca;
+	public static Block field_71979_v = new Block(4, null), field_72067_ar = new Block(51, null);
+	public int field_71990_ca;
 	public Block(int id, Material material) {
 		field_71990_ca = id;
 	}

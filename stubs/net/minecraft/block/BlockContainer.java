@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-
 public abstract class BlockContainer extends Block {
 	protected BlockContainer(int id, Material material) {
 		super(id, material);

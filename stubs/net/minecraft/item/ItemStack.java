@@ -1,11 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
-public class ItemStack {
-	public final Block block;
-	public ItemStack(Block block) {
-		this.block = block;
-	}
+public record ItemStack(Block block) {
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.util;
-
-public class Icon {
+public record Icon(String name) {
 }

@@ -1,6 +1,5 @@
 // Stand-in for FML.
 package cpw.mods.fml.common;
-
 public @interface Mod {
 	String name();
 	String version();

@@ -1,9 +1,4 @@
-// Stand-in for IndustrialCraft 2.
+// Stand-in for IC2.
 package ic2.api.energy.event;
-
-public class EnergyTileLoadEvent {
-	public final Object tile;
-	public EnergyTileLoadEvent(Object tile) {
-		this.tile = tile;
-	}
+public record EnergyTileLoadEvent(Object tile) {
 }

@@ -1,9 +1,4 @@
-// Stand-in for IndustrialCraft 2.
+// Stand-in for IC2.
 package ic2.api.energy.event;
-
-public class EnergyTileUnloadEvent {
-	public final Object tile;
-	public EnergyTileUnloadEvent(Object tile) {
-		this.tile = tile;
-	}
+public record EnergyTileUnloadEvent(Object tile) {
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.block.material;
-
 public class Material {
-	public static final Material field_76243_f = new Material();
+	public static Material field_76243_f = new Material();
 }

@@ -1,14 +1,5 @@
 // Stand-in for FML.
 package cpw.mods.fml.common.event;
-
 import java.io.File;
-
-public class FMLPreInitializationEvent {
-	File config;
-	public FMLPreInitializationEvent(File config) {
-		this.config = config;
-	}
-	public File getSuggestedConfigurationFile() {
-		return config;
-	}
+public record FMLPreInitializationEvent(File getSuggestedConfigurationFile) {
 }
