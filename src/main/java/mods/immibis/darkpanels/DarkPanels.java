@@ -52,6 +52,6 @@ public class DarkPanels {
 		GameRegistry.registerTileEntity(TileDarkPanel.class, "DarkPanels.DarkPanel");
 		
 		// A solar panel in the centre, ringed by eight of field_71979_v.
-		GameRegistry.addRecipe(new ItemStack(darkPanelBlock), new Object[]{"XXX", "XSX", "XXX", 'X', Block.field_71979_v, 'S', Ic2Items.solarPanel});
+		GameRegistry.addRecipe(new ItemStack(darkPanelBlock), "XXX", "XSX", "XXX", 'X', Block.field_71979_v, 'S', Ic2Items.solarPanel);
 	}
 }
